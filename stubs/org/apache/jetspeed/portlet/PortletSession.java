@@ -1,0 +1,5 @@
+// Stand-in for the portlet API.
+package org.apache.jetspeed.portlet;
+
+public class PortletSession {
+}
