@@ -1,0 +1,1 @@
+<p>This page has expired.</p>

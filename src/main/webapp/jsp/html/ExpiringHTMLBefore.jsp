@@ -1,0 +1,1 @@
+<p>This page expires at noon.</p>
