@@ -1,8 +1,6 @@
 // Stand-in for the portlet API.
 package org.apache.jetspeed.portlet;
 
-import java.io.IOException;
-
 public abstract class PortletAdapter extends Portlet {
   private PortletConfig config;
 
@@ -13,7 +11,4 @@ public abstract class PortletAdapter extends Portlet {
   public PortletConfig getPortletConfig() {
     return config;
   }
-
-  public abstract void service(PortletRequest request, PortletResponse response)
-      throws PortletException, IOException;
 }
